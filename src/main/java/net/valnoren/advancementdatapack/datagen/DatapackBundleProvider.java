@@ -344,8 +344,10 @@ public class DatapackBundleProvider implements DataProvider {
                 public @NotNull FileVisitResult visitFile(@NonNull Path file, @NotNull BasicFileAttributes attrs) throws IOException {
                     Path relativePath = sourceDir.relativize(file);
                     // Entry names are relative to sourceDir, so pack.mcmeta sits at the archive
-                    // root; empty folders get no entry.
-                    Path zipEntry = zipFs.getPath(relativePath.toString());
+                    // root; empty folders get no entry. Native separators (such as Windows'
+                    // backslash) become the archive's own.
+                    Path zipEntry = zipFs.getPath(relativePath.toString()
+                            .replace(relativePath.getFileSystem().getSeparator(), zipFs.getSeparator()));
 
                     // Null for top-level files such as pack.mcmeta, which need no parent folder.
                     if (zipEntry.getParent() != null) {
