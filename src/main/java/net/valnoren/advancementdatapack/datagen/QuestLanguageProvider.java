@@ -97,7 +97,7 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add("advancements.chaos_cubed.punch_sulfur_cube.description", "Punch a sulfur cube");
 
         translationBuilder.add("advancements.chaos_cubed.all_archetypes.title", "Cubic Curriculum");
-        // This short text and the guide on line 134 both describe feeding one block of each
+        // This short text and the all_archetypes guide both describe feeding one block of each
         // archetype. Keep their wording of the goal in step.
         translationBuilder.add("advancements.chaos_cubed.all_archetypes.description", "Feed a block from every archetype type to a sulfur cube");
 
@@ -123,13 +123,13 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
 
         // Each \n is a real newline character stored in the value, which splits the recipe list
         // into lines. The yields are 3 blocks to 6 slabs (2 per block) and 6 blocks to 6 walls (1
-        // per block). The same counts repeat on lines 102, 104, 110, 112 and 114, so a recipe
-        // change has to be made in all six strings.
+        // per block). The same counts repeat in the polished and brick guides of both sets and in
+        // the sulfur variants guide, so a recipe change has to be made in all six strings.
         translationBuilder.add("advancements.chaos_cubed.craft_cinnabar_variants.description.guide", "Using cinnabar, craft all three variants and hold them in your inventory at the same time:\n- Cinnabar Slab: 3 cinnabar in a row (yields 6)\n- Cinnabar Stairs: staircase pattern (yields 4)\n- Cinnabar Wall: 6 cinnabar in 2 rows (yields 6)\nAlternatively, all three can be cut directly from cinnabar using a stonecutter.");
 
         // "All four" counts the base block plus its slab, stairs and wall. The 2x2 step is one for
-        // one: 4 cinnabar give 4 polished cinnabar. Lines 104, 112 and 114 use the same count and
-        // ratio for the brick and sulfur sets.
+        // one: 4 cinnabar give 4 polished cinnabar. The cinnabar bricks, polished sulfur and sulfur
+        // bricks guides use the same count and ratio.
         translationBuilder.add("advancements.chaos_cubed.craft_polished_cinnabar.description.guide", "Craft polished cinnabar by placing 4 cinnabar in a 2x2 grid (yields 4). Then craft its variants. You must hold all four in your inventory at once:\n- Polished Cinnabar\n- Polished Cinnabar Slab: 3 polished cinnabar in a row (yields 6)\n- Polished Cinnabar Stairs: staircase pattern (yields 4)\n- Polished Cinnabar Wall: 6 polished cinnabar in 2 rows (yields 6)\nAll can also be cut from cinnabar or polished cinnabar using a stonecutter.");
 
         translationBuilder.add("advancements.chaos_cubed.craft_cinnabar_bricks.description.guide", "Craft cinnabar bricks by placing 4 polished cinnabar in a 2x2 grid (yields 4). Then craft their variants. You must hold all four in your inventory at once:\n- Cinnabar Bricks\n- Cinnabar Brick Slab: 3 cinnabar bricks in a row (yields 6)\n- Cinnabar Brick Stairs: staircase pattern (yields 4)\n- Cinnabar Brick Wall: 6 cinnabar bricks in 2 rows (yields 6)\nAll can also be cut from cinnabar, polished cinnabar, or cinnabar bricks using a stonecutter.");
@@ -148,18 +148,19 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
 
         translationBuilder.add("advancements.chaos_cubed.collect_sulfur_spike.description.guide", "Sulfur spikes generate naturally on sulfur blocks in the sulfur caves biome, forming stalactites on ceilings and stalagmites on the floor. Mine one with a pickaxe and pick it up to receive this advancement. Tip: 4 sulfur spikes can be crafted in a 2x2 grid to recover a sulfur block.");
 
-        // Lines 120 and 140 both describe the same geyser: potent sulfur on magma with water above
-        // it. A change to how the geyser is built belongs in both texts.
+        // This guide and the launched_by_geyser guide both describe the same geyser: potent sulfur
+        // on magma with water above it. A change to how the geyser is built belongs in both texts.
         translationBuilder.add("advancements.chaos_cubed.collect_potent_sulfur.description.guide", "Potent sulfur generates naturally in water pools inside the sulfur caves biome, and can also be crafted by placing 9 sulfur blocks in a crafting table. It produces rising gas bubbles and noxious gas on the water surface, and when placed beneath water with a magma block below it, it powers a periodic geyser. Pick up any potent sulfur block to receive this advancement.");
 
         translationBuilder.add("advancements.chaos_cubed.place_block_in_sulfur_cube.description.guide", "Sulfur cubes are passive mobs found in the sulfur caves.");
 
-        // This note about primed TNT blocking shears goes with the Explosive archetype on line
-        // 134, which says the cube's TNT can be primed. The two texts describe the same state.
+        // This note about primed TNT blocking shears goes with the Explosive archetype in the
+        // all_archetypes guide, which says the cube's TNT can be primed. The two texts describe
+        // the same state.
         translationBuilder.add("advancements.chaos_cubed.shear_block_from_sulfur_cube.description.guide", "After feeding a block to a sulfur cube, right-click the cube while holding shears to retrieve the block. This re-enables the cube's AI and it will resume normal behavior. Note: a cube containing primed TNT cannot be sheared.");
 
         // The em dash is a non-ASCII character. It reaches the lang file intact only if the source
-        // file is compiled as UTF-8. The same applies on line 132.
+        // file is compiled as UTF-8. The same applies to the punch_sulfur_cube guide.
         translationBuilder.add("advancements.chaos_cubed.kill_sulfur_cube.description.guide", "Sulfur cubes are immune to player damage, fall damage, and explosions while holding a block inside them. To kill one, ensure it is empty — shear its block out first, or find one that has not yet absorbed anything. Attack it until it dies and it will split into two smaller sulfur cubes.");
 
         translationBuilder.add("advancements.chaos_cubed.feed_sulfur_cube.description.guide", "Small sulfur cubes are spawned when a large sulfur cube is killed, splitting into two. Hold a slimeball while near a small sulfur cube to attract it, then right-click it to feed it. Repeat until it grows into a large sulfur cube.");
@@ -169,8 +170,8 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add("advancements.chaos_cubed.punch_sulfur_cube.description.guide", "Find a sulfur cube that is not holding a block and attack it — an empty-handed punch counts.");
 
         // The word "twelve" matches the twelve bullet lines that follow, from Regular to Hot. The
-        // short description on line 82 says "every archetype", so adding or dropping an archetype
-        // line also means changing this number word.
+        // short description says "every archetype", so adding or dropping an archetype line also
+        // means changing this number word.
         translationBuilder.add("advancements.chaos_cubed.all_archetypes.description.guide", "Feed a block from each of the twelve archetypes to a sulfur cube (shear or re-bucket between attempts to reset it). The archetypes and example blocks are:\n- Regular: dirt, mud, block of coal (slides and bounces)\n- Bouncy: planks, logs, wood (very bouncy, floats)\n- Slow Bouncy: most stone-like blocks (bouncy but slow)\n- Fast Flat: sponge, coral, moss, froglights (slides fast, low bounce)\n- Slow Flat: iron/gold/copper blocks and ores (heavy, slow)\n- Light: any wool (lower gravity, floats)\n- Fast Sliding: blue ice, packed ice, snow block (slides fast, no bounce)\n- Slow Sliding: mushroom blocks, mycelium, nether/warped wart blocks (slides slow, no bounce)\n- High Resistance: soul sand, soul soil (very hard to push)\n- Sticky: honeycomb block (cannot slide or bounce)\n- Explosive: TNT (can be primed to explode, floats)\n- Hot: magma block (damages nearby entities, floats)");
 
         translationBuilder.add("advancements.chaos_cubed.collect_music_disc_bounce.description.guide", "The Bounce music disc, by artist fingerspit, is found inside minecart with chests within mineshafts that generate in the sulfur caves biome. Explore the sulfur caves, locate a mineshaft, and loot its minecart chests to find the disc. It outputs a comparator signal strength of 8 when played in a jukebox.\n\nFor a quick tip, you can transport an unopened minecart from a mineshaft into a Sulfur Caves biome and open it there trick the loot tables");
@@ -228,14 +229,14 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add("advancements.wilderness_bound.loot_secret_chest.description", "Loot the secret chest of an abandoned camp");
 
         translationBuilder.add("advancements.wilderness_bound.obtain_new_explorer_maps.title", "Well Mapped");
-        // The five map names here are repeated in the guide on line 229 under the same count.
+        // The five map names here are repeated in its guide under the same count.
         translationBuilder.add("advancements.wilderness_bound.obtain_new_explorer_maps.description", "Obtain the abandoned camp, ancient city, mineshaft, desert pyramid, and warm ocean ruins explorer maps");
 
         translationBuilder.add("advancements.wilderness_bound.craft_cushion.title", "Take a Seat");
         translationBuilder.add("advancements.wilderness_bound.craft_cushion.description", "Craft a cushion");
 
         translationBuilder.add("advancements.wilderness_bound.full_cushion_set.title", "Full House");
-        // The count here is repeated in the guide on line 231.
+        // The count here is repeated in its guide.
         translationBuilder.add("advancements.wilderness_bound.full_cushion_set.description", "Own all sixteen colors of cushion at once");
 
         translationBuilder.add("advancements.wilderness_bound.trade_with_wandering_trader.title", "Trading Camp");
@@ -257,7 +258,7 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add("advancements.wilderness_bound.root.description.guide", "This advancement unlocks automatically when you first load into a world. Explore forests near cold biomes to find the dappled forest, and keep an eye out for abandoned camps scattered across many forest and taiga biomes.");
 
         // This starts the guide texts for the wilderness_bound tab. Each key is its .description
-        // key with .guide appended, as on line 96.
+        // key with .guide appended, as in the chaos_cubed tab.
         translationBuilder.add("advancements.wilderness_bound.discover_dappled_forest.description.guide", "The dappled forest is an autumn-themed biome found near cold biomes, home to poplar trees, red shrubs, and shelf mushrooms. Visiting it also counts toward the \"Adventuring Time\" advancement.");
 
         translationBuilder.add("advancements.wilderness_bound.collect_poplar_log.description.guide", "Poplar trees generate in the dappled forest with red, orange, or yellow leaves. Chop down the trunk and pick up a poplar log to receive this advancement.");
@@ -278,13 +279,13 @@ public class QuestLanguageProvider extends FabricLanguageProvider {
 
         translationBuilder.add("advancements.wilderness_bound.loot_secret_chest.description.guide", "Abandoned camps contain a common chest and a secret chest. The secret chest holds better loot, including iron gear, diamonds, gold, and potions. Find and open one to receive this advancement.");
 
-        // "All five" matches the five maps named in the description on line 183: one from the
+        // "All five" matches the five maps named in its description: one from the
         // common chest and four from the secret chest. Adding or removing a map means updating
         // both strings.
         translationBuilder.add("advancements.wilderness_bound.obtain_new_explorer_maps.description.guide", "The abandoned camp map can be found in the common chest of an abandoned camp. The ancient city, mineshaft, desert pyramid, and warm ocean ruins maps can be found in the secret chest. Hold all five at once to receive this advancement.");
 
-        // "Sixteen" matches the count in the description on line 189. Lines 198 and 204 make the
-        // same sixteen-color claim for concrete and wool.
+        // "Sixteen" matches the count in its description. The full_concrete_stair_set and
+        // full_wool_stair_set descriptions make the same sixteen-color claim for concrete and wool.
         translationBuilder.add("advancements.wilderness_bound.full_cushion_set.description.guide", "Craft a cushion from each of the sixteen wool slab colors and hold them all in your inventory at the same time to receive this advancement.");
 
         translationBuilder.add("advancements.wilderness_bound.trade_with_wandering_trader.description.guide", "Wandering traders now sell poplar logs, poplar saplings, and shelf mushrooms. Complete any trade with one to receive this advancement.");
